@@ -57,10 +57,10 @@ public class FullImageActivity extends Activity  implements View.OnClickListener
         String mes = position + "";
         Log.d("Create Response", mes);
         imageResId = R.drawable.image1 + position;
-        ImageView imageView = (ImageView) findViewById(R.id.full_image_view);
+        ImageView imageView = findViewById(R.id.full_image_view);
         imageView.setImageResource(imageResId);
         
-        Button wallpaper = (Button) findViewById(R.id.wallpaper);
+        Button wallpaper = findViewById(R.id.wallpaper);
         wallpaper.setOnClickListener(this);
     }
     
