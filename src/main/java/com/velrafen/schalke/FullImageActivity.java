@@ -66,9 +66,9 @@ public class FullImageActivity extends Activity  implements View.OnClickListener
     
     @Override
     public void onClick(View v) {
-    	  Bitmap whatever = BitmapFactory.decodeStream(this.getResources().openRawResource(imageResId));
+    	  Bitmap bitmap = BitmapFactory.decodeStream(this.getResources().openRawResource(imageResId));
     	  try {
-    		  getApplicationContext().setWallpaper(whatever);
+    		  getApplicationContext().setWallpaper(bitmap);
     		  Toast.makeText(getApplicationContext(), "Duvar Kağıdı Yapılıyor", Toast.LENGTH_SHORT).show();
     	  } catch (IOException e) {
     		  e.printStackTrace();
@@ -76,23 +76,23 @@ public class FullImageActivity extends Activity  implements View.OnClickListener
     	 }
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		if (interstitialAds.isReady()) {
 		      interstitialAds.show();
 		    } else {
