@@ -54,8 +54,7 @@ public class FullImageActivity extends Activity  implements View.OnClickListener
         Intent i = getIntent();
         int gelensayı = i.getExtras().getInt("id");
         int position = gelensayı + 1;
-        String mes = position + "";
-        Log.d("Create Response", mes);
+        Log.d("Create Response", position + "");
         imageResId = R.drawable.image1 + position;
         ImageView imageView = findViewById(R.id.full_image_view);
         imageView.setImageResource(imageResId);
